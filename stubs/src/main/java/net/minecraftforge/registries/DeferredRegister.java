@@ -1,0 +1,35 @@
+// Stand-in for Forge's deferred register: builds its entries when registration fires.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final String modid;
+    private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+    private DeferredRegister(String modid) {
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(String key, String modid) {
+        return new DeferredRegister<>(modid);
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name, supplier);
+        entries.add(entry);
+        return entry;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> entries.forEach(entry -> entry.register(event)));
+    }
+
+    public Collection<RegistryObject<T>> getEntries() {
+        return entries;
+    }
+}
