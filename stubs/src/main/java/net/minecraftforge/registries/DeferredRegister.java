@@ -2,21 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final String modid;
-    private final List<RegistryObject<T>> entries = new ArrayList<>();
-
-    private DeferredRegister(String modid) {
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(String modid, List<RegistryObject<T>> entries) {
     public static <T> DeferredRegister<T> create(String key, String modid) {
-        return new DeferredRegister<>(modid);
+        return new DeferredRegister<>(modid, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
@@ -26,10 +18,10 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(event -> entries.forEach(entry -> entry.register(event)));
+        bus.addListener(event -> entries.forEach(entry -> event.put(entry.id, entry.value = entry.supplier.get())));
     }
 
-    public Collection<RegistryObject<T>> getEntries() {
+    public List<RegistryObject<T>> getEntries() {
         return entries;
     }
 }

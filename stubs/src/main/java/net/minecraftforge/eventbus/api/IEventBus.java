@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: its one event is registration, a map from id to object.
+// Stand-in for Forge's event bus; its one event, registration, maps ids to objects.
 package net.minecraftforge.eventbus.api;
 
 import java.util.Map;
